@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Run by Maven at generate-sources with the local repository and offline=true|false. Fetches the AndroidX libraries of android-libs.txt (group version
-# artifact[:jar]...), puts their classes into target/classes, links the app's and their resources with
-# Debian's aapt into target/res.apk, compiles their R classes and points Robolectric at the apk.
+# Run by Maven at generate-sources with the local repository and offline=true|false. Fetches the AndroidX
+# libraries of android-libs.txt (group version artifact[:jar]...), puts their classes into target/classes,
+# links the app's and their resources with Debian's aapt into target/res.apk, compiles their R classes
+# and points Robolectric at the apk.
 set -euo pipefail
 cd "$(dirname "$0")"
 t=target/android
